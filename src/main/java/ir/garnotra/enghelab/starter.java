@@ -1,0 +1,5 @@
+// The app module starter: its code is not part of these sources; this empty class lets the modules' fields compile.
+package ir.garnotra.enghelab;
+
+public class starter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the B4A runtime, which no registry serves: only the members that this app calls.
+package anywheresoftware.b4a.objects.collections;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class Map extends AbsObjectWrapper<java.util.Map<Object, Object>> {
+    public Object Get(Object key) {
+        return getObject().get(key);
+    }
+}
