@@ -4,6 +4,7 @@ package anywheresoftware.b4a.keywords;
 import android.content.Intent;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
+import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
@@ -27,9 +28,7 @@ public class Common {
             try (java.io.InputStream in = new java.io.FileInputStream(new java.io.File(dir, fileName))) {
                 properties.load(in);
             }
-            Map map = new Map();
-            map.setObject(properties);
-            return map;
+            return (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), properties);
         }
     }
 
