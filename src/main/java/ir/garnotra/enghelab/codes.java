@@ -29,7 +29,7 @@ anywheresoftware.b4a.phone.Phone _p = null;
 _p = new anywheresoftware.b4a.phone.Phone();
 // Window.setNavigationBarColor and setStatusBarColor exist only from API 21, so on older devices
 // this method does nothing.
-if (_p.getSdkVersion()>=21) { 
+if (_p.getSdkVersion()>=android.os.Build.VERSION_CODES.LOLLIPOP) { 
 _navigationbarcolor(_ba,_mycolor);
 _statusbarcolor(_ba,_mycolor);
  }
@@ -67,10 +67,8 @@ _activity = new anywheresoftware.b4j.object.JavaObject();
 _activity.InitializeContext(_ba.processBA == null ? _ba : _ba.processBA);
 _w = new anywheresoftware.b4j.object.JavaObject();
 _w.setObject((android.view.Window)(_activity.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_w.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
-// FLAG_TRANSLUCENT_STATUS
-_w.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_w.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_w.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 // The color shows only because the two flag calls above run first. The window has to draw the bar
 // backgrounds and must not be translucent.
 _w.RunMethod("setNavigationBarColor",new Object[]{(Object)(_mycolor)});
@@ -107,10 +105,8 @@ _activity = new anywheresoftware.b4j.object.JavaObject();
 _activity.InitializeContext(_ba.processBA == null ? _ba : _ba.processBA);
 _w = new anywheresoftware.b4j.object.JavaObject();
 _w.setObject((android.view.Window)(_activity.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
-// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_w.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
-// FLAG_TRANSLUCENT_STATUS
-_w.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_w.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
+_w.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _w.RunMethod("setStatusBarColor",new Object[]{(Object)(_mycolor)});
 return "";
 }
