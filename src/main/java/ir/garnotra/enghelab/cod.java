@@ -37,7 +37,7 @@ return "مایکت";
  }
 }
 public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper  _my_font(anywheresoftware.b4a.BA _ba) throws Exception{
-return (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransans.ttf"))));
+return (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransans.ttf")));
 }
 public static String  _open_telegram(anywheresoftware.b4a.BA _ba,String _chid) throws Exception{
 String[] _telegrampackagename = null;

@@ -52,10 +52,10 @@ _myfont = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 // missing, Get returns null and the equals call throws.
 if ((_setting.Get((Object)("font")).equals((Object)("1"))) == anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("83997704","iransansmobile_medium",0);
-_myfont = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransans.ttf"))));
+_myfont = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("iransans.ttf")));
  }else {
 anywheresoftware.b4a.keywords.Common.LogImpl("83997701","yekan",0);
-_myfont = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), (android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekan.ttf"))));
+_myfont = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekan.ttf")));
  }
 return _myfont;
 }
@@ -66,7 +66,7 @@ _activity = new anywheresoftware.b4j.object.JavaObject();
 // getWindow exists only on an Activity, so this context must be an activity.
 _activity.InitializeContext(_ba.processBA == null ? _ba : _ba.processBA);
 _w = new anywheresoftware.b4j.object.JavaObject();
-_w.setObject((android.view.Window)(_activity.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+_w.setObject(_activity.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 _w.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
 _w.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 // The color shows only because the two flag calls above run first. The window has to draw the bar
@@ -104,7 +104,7 @@ anywheresoftware.b4j.object.JavaObject _w = null;
 _activity = new anywheresoftware.b4j.object.JavaObject();
 _activity.InitializeContext(_ba.processBA == null ? _ba : _ba.processBA);
 _w = new anywheresoftware.b4j.object.JavaObject();
-_w.setObject((android.view.Window)(_activity.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
+_w.setObject(_activity.RunMethod("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
 _w.RunMethod("addFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)});
 _w.RunMethod("clearFlags",new Object[]{(Object)(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)});
 _w.RunMethod("setStatusBarColor",new Object[]{(Object)(_mycolor)});
