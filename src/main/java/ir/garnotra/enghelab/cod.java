@@ -140,7 +140,6 @@ return "";
 }
 public static int  _textsize(anywheresoftware.b4a.BA _ba) throws Exception{
 int _ss = 0;
-_ss = 0;
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).getApproximateScreenSize()>=3 && anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).getApproximateScreenSize()<=5) { 
 // The cast drops the fraction, so 4.95 + 7 = 11.95 becomes 11.
 _ss = (int) ((anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(_ba).getApproximateScreenSize()+7));

@@ -44,10 +44,8 @@ return _cs1.Initialize().Typeface(anywheresoftware.b4a.keywords.Common.Typeface.
 public static anywheresoftware.b4a.keywords.constants.TypefaceWrapper  _font_medium(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _setting = null;
 anywheresoftware.b4a.keywords.constants.TypefaceWrapper _myfont = null;
-_setting = new anywheresoftware.b4a.objects.collections.Map();
 // The map is read from disk on every call, so changes to "setings" show up without a restart.
 _setting = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"setings");
-_myfont = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 // Only the exact string "1" selects iransans; any other value selects yekan. If the "font" key is
 // missing, Get returns null and the equals call throws.
 if ((_setting.Get((Object)("font")).equals((Object)("1"))) == anywheresoftware.b4a.keywords.Common.True) { 
@@ -93,7 +91,6 @@ return "";
 }
 public static String  _set_shab(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _setting = null;
-_setting = new anywheresoftware.b4a.objects.collections.Map();
 _setting = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"setings");
 // The file is re-read on each call. The stored value is returned as a string.
 return BA.ObjectToString(_setting.Get((Object)("shab")));
@@ -112,7 +109,6 @@ return "";
 }
 public static int  _text_size(anywheresoftware.b4a.BA _ba) throws Exception{
 anywheresoftware.b4a.objects.collections.Map _setting = null;
-_setting = new anywheresoftware.b4a.objects.collections.Map();
 _setting = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"setings");
 // The raw stored value is logged before conversion.
 anywheresoftware.b4a.keywords.Common.LogImpl("84128770",BA.ObjectToString(_setting.Get((Object)("textsize"))),0);
