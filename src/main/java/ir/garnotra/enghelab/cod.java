@@ -112,7 +112,7 @@ for (;_j1 <= limit10 ;_j1 = _j1 + step10 ) {
 // for it.
 if (_pm.GetApplicationIntent(_telegrampackagename[_j1]).IsInitialized()==anywheresoftware.b4a.keywords.Common.False) { 
 // The fallback fires only on the final index, so it runs once and only when none of the listed
-// packages was found. Entries added after the array is sized would never be checked.
+// packages was found.
 if (_j1 == limit10) {
 _i.Initialize(_i.ACTION_VIEW,"tg://resolve?domain="+_chid);
 // Starting an activity uses the process-level BA when there is one, otherwise the caller's BA.
