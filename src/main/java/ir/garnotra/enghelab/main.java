@@ -16,7 +16,7 @@ cod._process_globals();
 codes._process_globals();
 // The default "setings" ship as an asset and are copied only when internal storage has none.
 if (!new java.io.File(getFilesDir(), "setings").exists()) {
-try (java.io.InputStream in = getAssets().open("setings"); java.io.OutputStream out = openFileOutput("setings", 0)) {
+try (java.io.InputStream in = getAssets().open("setings"); java.io.OutputStream out = openFileOutput("setings", MODE_PRIVATE)) {
 byte[] buffer = new byte[1024];
 for (int n; (n = in.read(buffer)) > 0;) out.write(buffer, 0, n);
 }
